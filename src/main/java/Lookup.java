@@ -1,0 +1,23 @@
+public final class Lookup {
+    public String byteTableC;
+    Label label;
+    public int advance;
+
+    public Lookup(String bytetablec) {
+        this.label = Label.DEFAULT;
+        this.byteTableC = bytetablec;
+        this.advance = 20;
+    }
+
+    public Lookup(String k, Label k2, int i) {
+        this.label = k2;
+        this.byteTableC = k;
+        this.advance = i;
+    }
+
+    /**
+     * Leaves byteTableC and label null and advance zero until assigned.
+     */
+    public Lookup() {
+    }
+}
