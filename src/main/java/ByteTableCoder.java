@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class ByteTableCoder {
     public int byteTableC = 0;
     private int x, y, cursor, counter = 0;
@@ -30,7 +32,7 @@ public final class ByteTableCoder {
         }
     }
 
-    public final void run(GameGraphics graphics) {
+    public final void run(Graphics graphics) {
         if (this.cursor == 0x0) {
             // Frames stack vertically, so the source row is frame times height: frame 2 starts at
             // row 6.

@@ -1,6 +1,12 @@
 public class EntryRegistry {
 
-    public EntryList entries = new EntryList();
+    private static EntryRegistry instance = new EntryRegistry();
+
+    public SyncVector entries = new SyncVector();
+
+    public static EntryRegistry getInstance() {
+        return instance;
+    }
 
     public final void dispatchFirst(Listener listener, int kind, int code) {
         // Null slots are skipped; entries run in list order.

@@ -2,6 +2,17 @@ public final class Lookup {
     public String byteTableC;
     Label label;
     public int advance;
+    /**
+     * Plain holder with public fields; nothing sets or checks them, so unset arrays and strings stay
+     * null.
+     */
+    public byte kind;
+    public String name;
+    public int id;
+    public int index;
+    public int size;
+    public String[] labels;
+    public LookupEntry[] entries;
 
     public Lookup(String bytetablec) {
         this.label = Label.DEFAULT;

@@ -3,12 +3,12 @@
 // separate thread.
 //
 final class Pump implements Runnable {
-    private advance queue;
+    private SyncVector queue;
     private label owner;
 
     public Pump(label owner) {
       this.owner = owner;
-      queue = new advance();
+      queue = new SyncVector();
     }
     public final void clear() {
 	queue.removeAllElements();

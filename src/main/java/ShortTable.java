@@ -1,12 +1,18 @@
 public final class ShortTable {
-    public static EntryTable table = new EntryTable();
+    public static SyncHashtable table = new SyncHashtable();
 
+    // Stores the entry under its own id so it can be found again by lookup.
     public static void register(CodeEntry value) {
         table.put(new Short(value.id), value);
     }
 
     public static CodeEntry find(short s) {
         return (CodeEntry) table.get(new Short(s));
+    }
+
+    public static CodeEntry lookup(short key) {
+      // Boxed as a Short, as in register, so equal ids match.
+      return (CodeEntry) table.get(new Short(key));
     }
 
     /**

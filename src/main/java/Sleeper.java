@@ -16,13 +16,14 @@ public class Sleeper {
 
 		Entry musica = null;
 
-		for (int i = 0; i < EntryRegistry.getInstance().entries.length; i++) {
+		for (int i = 0; i < EntryRegistry.getInstance().entries.size(); i++) {
 			{
 
 				// Null slots are skipped; with duplicate ids the lowest index wins.
-				if (EntryRegistry.getInstance().entries[i] != null && EntryRegistry.getInstance().entries[i].data.id == id) {
+				Entry entry = (Entry) EntryRegistry.getInstance().entries.elementAt(i);
+				if (entry != null && entry.code == id) {
 
-					return EntryRegistry.getInstance().entries[i];
+					return entry;
 				}
 
 			}

@@ -15,6 +15,7 @@ public class Stepper implements Runnable {
     }
 
     public final void run() {
+        running = true;
         // Inclusive bound runs advance + 1 frames; steps of 3 gives four.
         for (int i = 0; i <= advance; i++) {
             //update
@@ -34,5 +35,6 @@ public class Stepper implements Runnable {
                 break;
             }
         }
+        running = false;
     }
 }

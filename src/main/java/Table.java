@@ -1,6 +1,8 @@
 public final class Table 
 {
  public Slot[] advance;
+ public int id;
+ private static Table currentTable = new Table(0);
 
 
      public Table(int kind)
@@ -21,4 +23,15 @@ public final class Table
 
      }
 
+ // The current table; setting it re-resolves the codecs of the other tables.
+ public static Table current()
+ {
+     return currentTable;
+ }
+
+ public static void setCurrent(Table t)
+ {
+     currentTable = t;
+     ByteTableCodec.rebuild();
+ }
 }

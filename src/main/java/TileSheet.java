@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -29,11 +30,11 @@ public final class TileSheet {
                            int y,
                            int transform,
                            int anchor,
-                           Painter painter) {
+                           Graphics painter) {
 
         // An out-of-range index draws nothing instead of throwing.
         if (index >= 0 && index < tileCount) {
-            painter.draw(image, 0, offsets[index], tileWidth, tileHeight, transform,
+            painter.drawRegion(image, 0, offsets[index], tileWidth, tileHeight, transform,
                     x, y, anchor);
         }
     }

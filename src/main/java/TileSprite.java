@@ -37,7 +37,7 @@ public final class TileSprite {
      * @param g
      *            the g
      */
-    public final void draw( GameGraphics g) {
+    public final void draw( Graphics g) {
         
         if (!GameState.hideTiles 
                 && (loadImage() != null)) {

@@ -1,6 +1,8 @@
 public class Worker implements Runnable {
 	public final int cursor;
 	public final String text;
+	// The job that an Interrupter watches.
+	public Stepper job;
 
 	Worker(int cursor, String text) {
 		this.cursor = cursor;

@@ -1,5 +1,5 @@
 /** Worker passes accepted items to the sink. */
-final class Worker implements Runnable {
+final class ItemWorker implements Runnable {
 
   /** Writes the id of every item that passes the filter. */
   @Override

@@ -1,0 +1,4 @@
+public class BaseBuff {
+    public boolean buffHs;
+    public boolean hSinh;
+}

@@ -1,0 +1,7 @@
+public class BaseSceneLoader {
+    public Table loaded;
+
+    public void initialize() {
+        loaded = null;
+    }
+}

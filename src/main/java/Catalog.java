@@ -1,0 +1,3 @@
+public final class Catalog {
+    public static Entry[] entries = new Entry[0];
+}

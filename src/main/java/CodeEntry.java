@@ -1,0 +1,4 @@
+public final class CodeEntry {
+    public short id;
+    public short code;
+}

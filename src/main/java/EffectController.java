@@ -1,0 +1,5 @@
+public final class EffectController {
+    public static void prepare(int id) {
+        EffectImages.load();
+    }
+}

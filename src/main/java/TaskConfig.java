@@ -1,0 +1,7 @@
+public final class TaskConfig {
+    public static boolean enabled = true;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+}

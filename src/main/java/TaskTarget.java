@@ -1,0 +1,3 @@
+public final class TaskTarget {
+    public int state;
+}

@@ -1,0 +1,3 @@
+public final class TertiaryTable {
+    public Slot[] entries;
+}

@@ -1,0 +1,4 @@
+public final class ValueFormat {
+    public int id;
+    public String template;
+}
