@@ -14,7 +14,7 @@ public class TickerTask implements Runnable {
       
     // A zero or negative count sends nothing.
     for (int i = 0; i < this.count; i++) {
-      // hand the message to the shared dispatcher with a fixed code
+      // hand the message to the shared messenger with a fixed code
       Messenger.getInstance().send((short) 125, this.message);
           
       // 1 second   
