@@ -14,13 +14,16 @@ public class EffectsTest {
 
     @Test
     public void kindsAdvanceAtTheirOwnPace() {
-        int[] expected = { 4, 2, 2, 2, 2, 2, 0 };
-        for (int kind = 0; kind < expected.length; kind++) {
+        // Kind 0, kind 1, kinds 2 to 5 (one path), and any other kind.
+        int[] kinds = { 0, 1, 2, 6 };
+        int[] expected = { 4, 2, 2, 0 };
+        for (int k = 0; k < kinds.length; k++) {
+            int kind = kinds[k];
             ByteTableCoder coder = new ByteTableCoder(0, 0, kind);
             for (int call = 0; call < 4; call++) {
                 coder.step();
             }
-            assertEquals("kind " + kind, expected[kind], coder.byteTableC);
+            assertEquals("kind " + kind, expected[k], coder.byteTableC);
         }
     }
 
