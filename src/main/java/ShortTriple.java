@@ -6,8 +6,8 @@ public final class ShortTriple {
 	public byte byteB = 0;
 	public ShortTriple(int first, int second, int third) {
 		// Each cast keeps only the low 16 bits: 70000 becomes 4464.
-		this.first = (short) third;
-		this.second = (short) first;
-		this.third = (short) second;
+		this.first = (short) first;
+		this.second = (short) second;
+		this.third = (short) third;
 	}
 }
