@@ -33,7 +33,7 @@ public final class Messenger {
                 output = connection.openDataOutputStream();
             }
             byte[] data = msg.toBytes();
-            output.writeByte(msg.byteTableC);
+            output.writeByte(msg.code);
             output.writeShort(data.length);
             output.write(data);
             output.flush();

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class StreamHelper
 {
-  public byte byteTableC;
+  public byte code;
   
   private ByteArrayOutputStream buffer = null;
   private DataOutputStream output = null;
@@ -15,20 +15,20 @@ public final class StreamHelper
   
   public StreamHelper() {}
   
-  public StreamHelper(byte tableC)
+  public StreamHelper(byte code)
   {
-    this.byteTableC = tableC;
+    this.code = code;
     this.buffer = new ByteArrayOutputStream();
     this.output = new DataOutputStream(this.buffer);
   }
   
   /**
-   * Read mode over param; getOutput returns null here.
+   * Read mode over data; getOutput returns null here.
    */
-  public StreamHelper(byte tableC, byte[] param)
+  public StreamHelper(byte code, byte[] data)
   {
-    this.byteTableC = tableC;
-    this.input = new ByteArrayInputStream(param);
+    this.code = code;
+    this.input = new ByteArrayInputStream(data);
     this.dataIn = new DataInputStream(this.input);
   }
   
