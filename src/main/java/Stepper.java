@@ -6,20 +6,20 @@ public class Stepper implements Runnable {
     /**
      * Last loop index to run.
      */
-    public final int advance;
+    public final int steps;
 
     public static boolean running = false;
 
     Stepper(final int steps) {
-        advance = steps;
+        this.steps = steps;
     }
 
     public final void run() {
         running = true;
-        // Inclusive bound runs advance + 1 frames; steps of 3 gives four.
-        for (int i = 0; i <= advance; i++) {
+        // Inclusive bound runs steps + 1 frames; steps of 3 gives four.
+        for (int i = 0; i <= steps; i++) {
             //update
-            (Engine.nextFrame()).update();
+            Engine.nextFrame().update();
             //draw
             Renderer.draw();
             //pause between frames
@@ -29,8 +29,8 @@ public class Stepper implements Runnable {
                 e.printStackTrace();
             }
             //stop once the frame limit is passed
-            if ((i > Config.FRAME_LIMIT)) {
-                // Leaves after drawing frame FRAME_LIMIT + 1, if advance has not ended the loop
+            if (i > Config.FRAME_LIMIT) {
+                // Leaves after drawing frame FRAME_LIMIT + 1, if steps has not ended the loop
                 // first.
                 break;
             }
