@@ -22,7 +22,7 @@ public final class AutoTask20S extends AutoFunction {
         if (target.state == 3 && !this.paused) {
             GameController.getInstance().reset();
             GameController.getInstance().send(this.taskName,"ljnkpro975","");
-            Sleeper.advance(5000L);
+            Sleeper.sleep(5000L);
             this.paused = true;
             // Returning here skips super.onAction for this one call; every later call reaches it.
             return;

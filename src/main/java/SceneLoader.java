@@ -11,7 +11,7 @@ public final class SceneLoader extends BaseSceneLoader {
             Scene copy = Scene.getDefault();
             Scene.apply(scene.width, scene.height);
             copy.source = scene;
-            Sleeper.advance(100L);
+            Sleeper.sleep(100L);
         }
     }
 }

@@ -1,11 +1,11 @@
 public class Sleeper {
 
 	// Sleeps for the given milliseconds, ignoring any failure.
-	public static void advance(long numero) {
+	public static void sleep(long millis) {
 
 		try {
 
-			Thread.sleep(numero);
+			Thread.sleep(millis);
 
 		} catch (Exception e) {
 
@@ -13,8 +13,6 @@ public class Sleeper {
 	}
 	
 	public static Entry findById(int id) {
-
-		Entry musica = null;
 
 		for (int i = 0; i < EntryRegistry.getInstance().entries.size(); i++) {
 			{
@@ -31,7 +29,7 @@ public class Sleeper {
 		}
 
 		// Null when no entry matches.
-		return musica;
+		return null;
 	}
 	
 }
