@@ -23,7 +23,7 @@ public class EffectsTest {
             for (int call = 0; call < 4; call++) {
                 coder.step();
             }
-            assertEquals("kind " + kind, expected[k], coder.byteTableC);
+            assertEquals("kind " + kind, expected[k], coder.frame);
         }
     }
 
