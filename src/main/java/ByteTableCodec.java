@@ -12,9 +12,9 @@ public final class ByteTableCodec {
      * Leaves tableId at 0 and table null, so rebuild looks up table 0 for this codec unless 0 is
      * the current table's id.
      */
-    public ByteTableCodec (byte pos, int nxt, String cap, int cnt) {
-        // A pos outside 0 to 6 matches no case, so code stays 0.
-        switch (pos) {
+    public ByteTableCodec (byte kind, int position, String text, int count) {
+        // A kind outside 0 to 6 matches no case, so code stays 0.
+        switch (kind) {
             case 0:
                 code = 647;
                 break;
@@ -37,16 +37,16 @@ public final class ByteTableCodec {
                 code = 1119;
                 break;
         }
-        text = cap;
-        position = nxt;
-        count = cnt;
+        this.text = text;
+        this.position = position;
+        this.count = count;
     }
 
-    public ByteTableCodec (int cds, byte alignment, String cap, boolean setExcessive) {
-        tableId = cds;
-        flag = setExcessive;
-        // Same mapping as the other constructor; any other alignment leaves code at 0.
-        switch (alignment) {
+    public ByteTableCodec (int tableId, byte kind, String text, boolean flag) {
+        this.tableId = tableId;
+        this.flag = flag;
+        // Same mapping as the other constructor; any other kind leaves code at 0.
+        switch (kind) {
             case 0:
                 code = 647;
                 break;
@@ -69,32 +69,32 @@ public final class ByteTableCodec {
                 code = 1119;
                 break;
         }
-        text = cap;
+        this.text = text;
         // reuse the current table when it is the requested one, otherwise look it up
-        if (cds == Table.current().id)
+        if (tableId == Table.current().id)
             table = Table.current();
         else
-            table = TableRegistry.findTable(cds);
+            table = TableRegistry.findTable(tableId);
     }
 
     // re-resolves the table of every codec that does not belong to the current table
     public static void rebuild() {
         for (int i = 0 ; i < TableRegistry.codecs.size(); i++) {
-            ByteTableCodec container;
+            ByteTableCodec codec;
             // Codecs of the current table are skipped, so a table cleared by reset stays null for
             // them.
-            if ((container = (ByteTableCodec) TableRegistry.codecs.elementAt(i)).tableId != Table.current().id)
-                container.table = TableRegistry.findTable(container.tableId);
+            if ((codec = (ByteTableCodec) TableRegistry.codecs.elementAt(i)).tableId != Table.current().id)
+                codec.table = TableRegistry.findTable(codec.tableId);
         }
     }
 
     // drops the table reference of the first codec with the given table id
-    public static void reset(int nxt) {
+    public static void reset(int tableId) {
         for (int i = 0; i < TableRegistry.codecs.size(); i++) {
-            ByteTableCodec activeElement;
+            ByteTableCodec codec;
             // Stops at the first match; later codecs with the same id keep their table.
-            if ((activeElement = (ByteTableCodec) TableRegistry.codecs.elementAt(i)).tableId == nxt) {
-                activeElement.table = null;
+            if ((codec = (ByteTableCodec) TableRegistry.codecs.elementAt(i)).tableId == tableId) {
+                codec.table = null;
                 break;
             }
         }
