@@ -6,9 +6,9 @@ public final class Segment {
     /**
      * Arguments come name first, then start and end; done always starts false.
      */
-    public Segment(String anme, short st, short eds) {
-        this.start = st;
-        this.end = eds;
-        this.name = anme;
+    public Segment(String name, short start, short end) {
+        this.start = start;
+        this.end = end;
+        this.name = name;
     }
 }
