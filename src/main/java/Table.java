@@ -1,6 +1,6 @@
 public final class Table 
 {
- public Slot[] advance;
+ public Slot[] slots;
  public int id;
  private static Table currentTable = new Table(0);
 
@@ -8,18 +8,14 @@ public final class Table
      public Table(int kind)
      {
 
-	 // Any kind outside 0 to 3 leaves advance null; new arrays hold only null slots.
-	 if (kind==0) advance = new Slot[8];
-	                 // advance initialization 
+	 // Any kind outside 0 to 3 leaves slots null; new arrays hold only null slots.
+	 if (kind==0) slots = new Slot[8];
 
-         if(kind==1) advance = new Slot[18];
-	                 // advance initialization
+         if(kind==1) slots = new Slot[18];
 
-         if(kind==2) advance = new Slot[10];
-	                 // advance initialization
+         if(kind==2) slots = new Slot[10];
 
-         if(kind==3) advance = new Slot[2];
-	                 // advance initialization
+         if(kind==3) slots = new Slot[2];
 
      }
 
