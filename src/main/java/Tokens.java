@@ -1,29 +1,29 @@
 /**
- * Until assigned, advance is 0 and label is null.
+ * Until assigned, end is 0 and prefix is null.
  */
 public final class Tokens {
     
     public int length;
-    public int cursor;
-    public int advance;
-    public String label;
-    public String counter;
+    public int start;
+    public int end;
+    public String prefix;
+    public String suffix;
     public int width;
-    public int byteTableC;
+    public int mode;
     
     /**
-     * Fields take parameters by position, not by matching name.
+     * Length and width take value and offset; each other field takes the parameter of its name.
      */
     public Tokens (byte value, int start, int end, String prefix, String suffix, int offset, int mode)
     {
-        this.cursor = start;
-        this.advance = end;
+        this.start = start;
+        this.end = end;
         // The byte is sign-extended, so length holds -128 to 127.
         this.length = value;
-        this.label = prefix;
-        this.counter = suffix;
+        this.prefix = prefix;
+        this.suffix = suffix;
         this.width = offset;
-        this.byteTableC = mode;
+        this.mode = mode;
     }
     
 }
