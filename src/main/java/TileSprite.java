@@ -17,18 +17,18 @@ public final class TileSprite {
     /**
      * Instantiates a new tile sprite.
      * 
-     * @param j
+     * @param column
      *            the column
-     * @param i
+     * @param row
      *            the row
      */
-    public TileSprite( int j, int i) {
+    public TileSprite( int column, int row) {
         
         // Cells are 24 pixels wide, so adding 12 gives the cell's horizontal centre, matching the
         // HCENTER anchor; column 2 gives x 60.
-        x = (j * 24) + 12;
+        x = (column * 24) + 12;
         // This is the cell's bottom edge plus 3 pixels, for the BOTTOM anchor; row 1 gives y 51.
-        y = (i * 24) + 24 + 3;
+        y = (row * 24) + 24 + 3;
     }
 
     /**
@@ -54,7 +54,6 @@ public final class TileSprite {
     private Object loadImage() {
 
         // The cache is keyed by key as a decimal string.
-        Object pack = ImageCache.images.get(String.valueOf(key));
-        return (pack != null) ? pack : null;
+        return ImageCache.images.get(String.valueOf(key));
     }
 }
