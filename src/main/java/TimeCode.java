@@ -12,9 +12,8 @@ public final class TimeCode {
 				this.value = TextUtil.replace(this.format.template, "#", String.valueOf(this.count));
 			else {
 				// these format ids show the count in thousandths
-				float f = this.count / 1000.0F;
 				// For example, count 1500 becomes "1.5".
-				this.value = TextUtil.replace(this.format.template, "#", String.valueOf(f));
+				this.value = TextUtil.replace(this.format.template, "#", String.valueOf(this.count / 1000.0F));
 			}
 		}
 		return this.value;
