@@ -8,7 +8,7 @@ public final class Splash {
     /**
      * Image held by this object.
      */
-    public Image label = null;
+    public Image image = null;
 
     /**
      * Elapsed time.
