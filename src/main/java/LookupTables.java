@@ -2,7 +2,7 @@ public final class LookupTables {
 
     public PrimaryTable primary;
 
-    public int advance;
+    public int index;
 
     public TertiaryTable tertiary;
 
@@ -10,9 +10,9 @@ public final class LookupTables {
 
     public SecondaryTable secondary;
 
-    /** Returns the value of the tertiary table's entry at the current advance index. */
+    /** Returns the value of the tertiary table's entry at the current index. */
     public final int cursor() {
-        // advance must lie within tertiary.entries, or this throws ArrayIndexOutOfBoundsException.
-        return tertiary.entries[advance].value;
+        // index must lie within tertiary.entries, or this throws ArrayIndexOutOfBoundsException.
+        return tertiary.entries[index].value;
     }
 }

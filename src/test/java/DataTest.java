@@ -56,7 +56,7 @@ public class DataTest {
         tables.tertiary = new TertiaryTable();
         tables.tertiary.entries = new Slot[] { new Slot(), new Slot() };
         tables.tertiary.entries[1].value = 42;
-        tables.advance = 1;
+        tables.index = 1;
         assertEquals(42, tables.cursor());
     }
 }
