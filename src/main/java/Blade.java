@@ -1,15 +1,15 @@
 public final class Blade
     extends Entity
 {
-    public int length;
+    public int index;
 
-    public final void advance(int x, int y, int z)
+    public final void advance(int index, int type, int subtype)
     {
         super.resetState();
-        type = y;
-        subtype = z;
-        special = Rules.isSpecial(y);
-        length = x;
+        this.type = type;
+        this.subtype = subtype;
+        special = Rules.isSpecial(type);
+        this.index = index;
     }
 
     public final void update()
@@ -52,9 +52,9 @@ public final class Blade
     public final String toString()
     {
         // Append the catalog entry's name only when the index is in range
-        if (length >= 0 && length < Catalog.entries.length)
+        if (index >= 0 && index < Catalog.entries.length)
         {
-            return (new StringBuffer("T\340n s\341t ")).append(Catalog.entries[length].name).toString();
+            return (new StringBuffer("T\340n s\341t ")).append(Catalog.entries[index].name).toString();
         } else
         {
             return "T\340n s\341t";

@@ -29,7 +29,7 @@ public class BladeTest {
         assertEquals(4, blade.type);
         assertEquals(9, blade.subtype);
         assertTrue(blade.special);
-        assertEquals(1, blade.length);
+        assertEquals(1, blade.index);
     }
 
     @Test
@@ -77,9 +77,9 @@ public class BladeTest {
     @Test
     public void nameShowsTheCatalogEntryOnlyInRange() {
         Catalog.entries = new Entry[] { new Entry((short) 1, (byte) 0, (byte) 0, "Ma", "", (byte) 0, (short) 0, (short) 0, true) };
-        blade.length = 0;
+        blade.index = 0;
         assertEquals("T\340n s\341t Ma", blade.toString());
-        blade.length = 1;
+        blade.index = 1;
         assertEquals("T\340n s\341t", blade.toString());
     }
 }
