@@ -4,9 +4,9 @@
 //
 final class Pump implements Runnable {
     private SyncVector queue;
-    private label owner;
+    private PumpOwner owner;
 
-    public Pump(label owner) {
+    public Pump(PumpOwner owner) {
       this.owner = owner;
       queue = new SyncVector();
     }
@@ -19,12 +19,12 @@ final class Pump implements Runnable {
     public final void run() {
 	try {
 	    while (owner.active) {
-		if (label.isReady(owner)) {
+		if (PumpOwner.isReady(owner)) {
 		    // Oldest first, so handle() sees items in add() order.
 		    while (queue.size() > 0) {
 			Item item = (Item)queue.elementAt(0);
 			queue.removeElementAt(0);
-			label.handle(owner, item);
+			PumpOwner.handle(owner, item);
 		    }
 		}
 		// Polls every 10 ms; an interrupt ends the thread quietly.

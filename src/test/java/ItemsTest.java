@@ -14,7 +14,7 @@ public class ItemsTest {
     @Test
     public void pumpThenWorkerSendsAcceptedItems() throws Exception {
         Loopback.open();
-        label owner = new label();
+        PumpOwner owner = new PumpOwner();
         owner.ready = false;
         Item first = item(1);
         Item second = item(2);

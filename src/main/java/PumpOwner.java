@@ -1,20 +1,20 @@
 /**
  * Owner of a Pump that hands its queued items on while it is ready.
  */
-final class label {
+final class PumpOwner {
     boolean active = true, ready = true;
     Pump pump;
 
-    label() {
+    PumpOwner() {
         pump = new Pump(this);
         Threads.start(pump);
     }
 
-    static boolean isReady(label owner) {
+    static boolean isReady(PumpOwner owner) {
         return owner.ready;
     }
 
-    static void handle(label owner, Item item) {
+    static void handle(PumpOwner owner, Item item) {
         ItemStore.held.addElement(item);
     }
 }
