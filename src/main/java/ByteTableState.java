@@ -1,4 +1,4 @@
-public final class ByteTableState extends frequentTableState{
+public final class ByteTableState extends BaseTableState{
   private int length;
   private int label;
   private boolean[] byteTableC;

@@ -1,4 +1,4 @@
-public class frequentTableState {
+public class BaseTableState {
     public int baseSize, offset;
     public boolean active;
 
