@@ -65,6 +65,6 @@ public final class StreamHelper
         this.output.close();
       }
     }
-    catch (IOException localIOException) {}
+    catch (IOException e) {}
   }
 }
