@@ -11,9 +11,6 @@ public final class Tokens {
     public int width;
     public int mode;
     
-    /**
-     * Length and width take value and offset; each other field takes the parameter of its name.
-     */
     public Tokens (byte value, int start, int end, String prefix, String suffix, int offset, int mode)
     {
         this.start = start;
